@@ -1,0 +1,13 @@
+package mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated;
+
+/**
+ * String identifier element; HostSubnet exposes a property with the matching name.
+ */
+public interface EdgeL2SwitchInterfaceInternalIDElement
+    extends javax.xml.bind.Element
+{
+       public String getValue();
+
+       public void setValue(String value);
+
+}

@@ -1,0 +1,14 @@
+package mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated;
+
+/**
+ * An interface providing a get method for child elements which have
+ * cardinality &gt;1.
+ */
+public interface HostSubnetList {
+
+       /**
+        * Raw List, so entries come back as untyped Objects that callers must cast.
+        */
+       public java.util.List getHostSubnet();
+
+}

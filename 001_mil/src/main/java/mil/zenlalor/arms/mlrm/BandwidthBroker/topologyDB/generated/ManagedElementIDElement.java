@@ -1,0 +1,13 @@
+package mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated;
+
+/**
+ * Identifier is held as one String element value.
+ */
+public interface ManagedElementIDElement
+    extends javax.xml.bind.Element
+{
+       public String getValue();
+
+       public void setValue(String value);
+
+}

@@ -1,0 +1,17 @@
+package mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated;
+
+import javax.xml.bind.Element;
+
+/**
+ * A global element whose only content is the variable name String.
+ */
+public interface VariableNameElement
+    extends Element
+{
+
+
+    public String getValue();
+
+    public void setValue(String value);
+
+}

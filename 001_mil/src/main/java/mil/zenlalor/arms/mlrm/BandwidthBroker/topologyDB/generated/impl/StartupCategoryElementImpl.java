@@ -1,0 +1,229 @@
+package mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.StartupCategoryElement;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.UnmarshallableObject;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.UnmarshallingContext;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.UnmarshallingEventHandler;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.Util;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.ValidatableObject;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.XMLSerializable;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class StartupCategoryElementImpl
+    implements StartupCategoryElement, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    public final static java.lang.Class version = (mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    public StartupCategoryElementImpl() {
+    }
+
+    public StartupCategoryElementImpl(String _Value) {
+        this._Value = _Value;
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.StartupCategoryElement.class ;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "www.zenlalor.mil/ARMS";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "startupCategory";
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new StartupCategoryElementImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("www.zenlalor.mil/ARMS", "startupCategory");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.StartupCategoryElement.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize(
+                 ""
+            );
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return StartupCategoryElementImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    default:
+                        break outer;
+                    case  3 :
+                        break;
+                    case  0 :
+                        if (("startupCategory" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break outer;
+                }
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    default:
+                        break outer;
+                    case  3 :
+                        break;
+                    case  2 :
+                        if (("startupCategory" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break outer;
+                }
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    default:
+                        break outer;
+                    case  3 :
+                        break;
+                }
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    default:
+                        break outer;
+                    case  3 :
+                        break;
+                }
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                label:
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            eatText1(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            break label;
+                    }
+                    return ;
+                }
+                revertToParentFromText(value);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                StartupCategoryElementImpl.this._Value = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

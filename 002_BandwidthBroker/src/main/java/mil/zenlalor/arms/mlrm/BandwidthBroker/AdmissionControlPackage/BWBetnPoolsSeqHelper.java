@@ -1,0 +1,54 @@
+package mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage;
+
+public final class BWBetnPoolsSeqHelper {
+    public static void insert(org.omg.CORBA.Any any, BWBetnPools[] s)
+    {
+	any.type(type());
+	write(any.create_output_stream(),s);
+    }
+
+    public static BWBetnPools[] extract( org.omg.CORBA.Any any)
+    {
+	return read(any.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode _type = null;
+    public static org.omg.CORBA.TypeCode type()
+    {
+	// Alias of an unbounded sequence, since a bound of 0 means no limit.
+	if (_type == null)
+	    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"BWBetnPoolsSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,BWBetnPoolsHelper.type()));
+	return _type;
+    }
+
+    public static String id()
+    {
+	return "IDL:mil/zenlalor/arms/mlrm/BandwidthBroker/AdmissionControl/BWBetnPoolsSeq:1.0";
+    }
+
+    public static BWBetnPools[] read( org.omg.CORBA.portable.InputStream _in )
+    {
+	// Rejects a count larger than the bytes left, e.g. 1000 elements with 40 bytes available; if
+	// available() returns 0 or throws, no check is made.
+	int length = _in.read_long();
+	try{
+	    int x = _in.available();
+	    if( x > 0 && length > x )
+		throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + length );
+	}catch( java.io.IOException ex )
+	{
+	}
+	// A negative count makes this allocation throw NegativeArraySizeException.
+	BWBetnPools[] _result = new BWBetnPools[length];
+	for(int i = 0; i < _result.length; i++)
+	    _result[i] = BWBetnPoolsHelper.read(_in);
+	return _result;
+    }
+
+    public static void write( org.omg.CORBA.portable.OutputStream _out, BWBetnPools[] _s)
+    {
+	_out.write_long(_s.length);
+	for(int i = 0; i < _s.length; i++)
+	    BWBetnPoolsHelper.write(_out,_s[i]);
+    }
+}
