@@ -1,6 +1,7 @@
 package mil.zenlalor.arms.mlrm.BandwidthBroker;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static mil.zenlalor.arms.mlrm.BandwidthBroker.TwoOrbs.dump;
+import static mil.zenlalor.arms.mlrm.BandwidthBroker.TwoOrbs.values;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -10,6 +11,9 @@ import mil.zenlalor.arms.mlrm.BandwidthBroker.CommonDef.IPAddress;
 import mil.zenlalor.arms.mlrm.BandwidthBroker.CommonDef.PortInfo;
 import mil.zenlalor.arms.mlrm.BandwidthBroker.CommonDef.QOSRequired;
 import mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.portInfo;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.portStatus;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.portType;
+import mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.NEeventType;
 import mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.switchInfo;
 import mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.switchStatus;
 import org.junit.jupiter.api.Test;
@@ -25,7 +29,7 @@ class AdmissionControlTest {
             TwoOrbs.Answer admit = a -> AdmissionControlResult.DECISION_ADMIT;
             TwoOrbs.Answer grant = a -> {
                 FlowInfo f = (FlowInfo) a[0];
-                ((StringHolder) a[3]).value = "flow-" + f.srcIP.dottedDecimal + "-" + f.flowDuration;
+                ((StringHolder) a[3]).value = "flow-" + f.srcIP.dottedDecimal + "-" + a.length;
                 ((IntHolder) a[4]).value = ((QOSRequired) a[1]).value() + 40;
                 return AdmissionControlResult.DECISION_ADMIT;
             };
@@ -64,36 +68,30 @@ class AdmissionControlTest {
             IntHolder dscp = new IntHolder();
             assertSame(AdmissionControlResult.DECISION_ADMIT,
                     ac.flowRequest(flow, QOSRequired.mmVoice, SchedulingAction.reserve, token, dscp));
-            assertEquals("flow-10.0.0.1-3600", token.value);
+            assertEquals("flow-10.0.0.1-5", token.value);
             assertEquals(QOSRequired._mmVoice + 40, dscp.value);
-            FlowInfo got = (FlowInfo) rec.args("flowRequest")[0];
-            assertEquals("255.255.0.0", got.destIP.subnetMask);
-            assertEquals(5010, got.srcPort.high);
-            assertEquals(81, got.destPort.high);
-            assertSame(BBProtocolType.udp, got.protocol);
-            assertEquals(50, got.fwdRate.extraBW);
-            assertEquals(100, got.revRate.requiredBW);
-            assertEquals(true, got.biDirectional);
-            assertSame(SchedulingAction.reserve, rec.args("flowRequest")[2]);
-
+            assertEquals(dump(values(flow, QOSRequired.mmVoice, SchedulingAction.reserve, token, dscp)),
+                    dump(rec.args("flowRequest")));
             ac.flowRequest_ft(flow, QOSRequired.raw, SchedulingAction.reserve_and_commit, token, dscp, "ref-ft");
             assertEquals(QOSRequired._raw + 40, dscp.value);
-            assertEquals("ref-ft", rec.args("flowRequest_ft")[5]);
-            assertSame(SchedulingAction.reserve_and_commit, rec.args("flowRequest_ft")[2]);
+            assertEquals(dump(values(flow, QOSRequired.raw, SchedulingAction.reserve_and_commit, token, dscp, "ref-ft")),
+                    dump(rec.args("flowRequest_ft")));
             ac.flowRequest_ext(flow, QOSRequired.bestEffort, SchedulingAction.reserve, token, dscp, 9, "ref-ext");
-            assertArrayEquals(new Object[] {9, "ref-ext"}, java.util.Arrays.copyOfRange(rec.args("flowRequest_ext"), 5, 7));
-            assertEquals("flow-10.0.0.1-3600", token.value);
+            assertEquals("flow-10.0.0.1-7", token.value);
+            assertEquals(dump(values(flow, QOSRequired.bestEffort, SchedulingAction.reserve, token, dscp, 9, "ref-ext")),
+                    dump(rec.args("flowRequest_ext")));
 
             assertSame(AdmissionControlResult.DECISION_ADMIT, ac.flowRequestCommit("t1"));
             assertEquals("t1", rec.args("flowRequestCommit")[0]);
             assertSame(AdmissionControlResult.DECISION_DELETE, ac.flowDelete("t2"));
             assertEquals("t2", rec.args("flowDelete")[0]);
             ac.unidirectionalFlowUpdate("t3", 10, 20);
-            assertArrayEquals(new Object[] {"t3", 10, 20}, rec.args("unidirectionalFlowUpdate"));
+            assertEquals(dump(values("t3", 10, 20)), dump(rec.args("unidirectionalFlowUpdate")));
             ac.bidirectionalFlowUpdate("t4", 1, 2, 3, 4);
-            assertArrayEquals(new Object[] {"t4", 1, 2, 3, 4}, rec.args("bidirectionalFlowUpdate"));
+            assertEquals(dump(values("t4", 1, 2, 3, 4)), dump(rec.args("bidirectionalFlowUpdate")));
             ac.flowQosUpdate("t5", QOSRequired.highPriority, QOSRequired.highThroughput);
-            assertArrayEquals(new Object[] {"t5", QOSRequired.highPriority, QOSRequired.highThroughput}, rec.args("flowQosUpdate"));
+            assertEquals(dump(values("t5", QOSRequired.highPriority, QOSRequired.highThroughput)),
+                    dump(rec.args("flowQosUpdate")));
 
             IntHolder fwd = new IntHolder();
             IntHolder rev = new IntHolder();
@@ -104,32 +102,31 @@ class AdmissionControlTest {
 
             BWBetnSubnetsSeqHolder subnets = new BWBetnSubnetsSeqHolder(new BWBetnSubnets[] {new BWBetnSubnets(
                     new IPAddress("10.1.0.0", "255.255.0.0"), new IPAddress("10.2.0.0", "255.255.0.0"), new BWPerQoS[0])});
+            String sent = dump(subnets.value);
             ac.subnetbandwidthQuery(subnets, BWQueryType.available);
+            assertEquals(sent.replace("bwPerClassSeq={}", "bwPerClassSeq={{availableBW={requiredBW=7 extraBW=8 } qos={value=2 } } }"),
+                    dump(subnets.value));
             assertSame(BWQueryType.available, rec.args("subnetbandwidthQuery")[1]);
-            assertEquals("10.2.0.0", subnets.value[0].destSubnet.dottedDecimal);
-            assertEquals(8, subnets.value[0].bwPerClassSeq[0].availableBW.extraBW);
-            assertSame(QOSRequired.mmVideo, subnets.value[0].bwPerClassSeq[0].qos);
 
-            BWBetnPoolsSeqHolder pools = new BWBetnPoolsSeqHolder(new BWBetnPools[] {new BWBetnPools("p1", "p2",
-                    new BWPerQoS[] {new BWPerQoS(new BandwidthRate(3, 4), QOSRequired.highReliability)})});
+            BWBetnPools pool = new BWBetnPools("p1", "p2",
+                    new BWPerQoS[] {new BWPerQoS(new BandwidthRate(3, 4), QOSRequired.highReliability)});
+            BWBetnPoolsSeqHolder pools = new BWBetnPoolsSeqHolder(new BWBetnPools[] {pool});
             ac.poolbandwidthQuery(pools, BWQueryType.provisioned);
             assertSame(BWQueryType.provisioned, rec.args("poolbandwidthQuery")[1]);
-            assertEquals(2, pools.value.length);
-            assertEquals(4, pools.value[0].bwPerClassSeq[0].availableBW.extraBW);
-            assertEquals("p4", pools.value[1].destPoolName);
+            assertEquals(dump(new BWBetnPools[] {pool, new BWBetnPools("p3", "p4", new BWPerQoS[0])}), dump(pools.value));
 
-            ac.allocateBandwidthPercentPerQoS(new BWPercentPerQoS[] {new BWPercentPerQoS(QOSRequired.mmVoice, (short) 30),
-                    new BWPercentPerQoS(QOSRequired.bestEffort, (short) 70)});
-            BWPercentPerQoS[] percents = (BWPercentPerQoS[]) rec.args("allocateBandwidthPercentPerQoS")[0];
-            assertEquals(70, percents[1].bwPercent);
-            assertSame(QOSRequired.bestEffort, percents[1].qos);
+            BWPercentPerQoS[] percents = {new BWPercentPerQoS(QOSRequired.mmVoice, (short) 30),
+                new BWPercentPerQoS(QOSRequired.bestEffort, (short) 70)};
+            ac.allocateBandwidthPercentPerQoS(percents);
+            assertEquals(dump(percents), dump(rec.args("allocateBandwidthPercentPerQoS")[0]));
             ac.changeBandwidthAllocationPolicyTo(BandwidthPolicy.policy2);
             assertSame(BandwidthPolicy.policy2, rec.args("changeBandwidthAllocationPolicyTo")[0]);
             assertSame(AdmissionControlResult.DECISION_ADMIT, ac.standby());
             assertSame(AdmissionControlResult.MODIFY, ac.resume());
-            assertSame(AdmissionControlResult.REQ_DROP, ac.processNetworkEvent(new switchInfo("sw1", switchStatus.FAIL,
-                    new portInfo[0])));
-            assertEquals("sw1", ((switchInfo) rec.args("processNetworkEvent")[0]).name);
+            switchInfo event = new switchInfo("sw1", switchStatus.FAIL, new portInfo[] {
+                new portInfo("ge0", portStatus.DOWN, portStatus.UP, portType.PHYSICAL, NEeventType.portDOWN)});
+            assertSame(AdmissionControlResult.REQ_DROP, ac.processNetworkEvent(event));
+            assertEquals(dump(event), dump(rec.args("processNetworkEvent")[0]));
         }
     }
 }

@@ -1,5 +1,8 @@
 package mil.zenlalor.arms.mlrm.BandwidthBroker;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.Map;
 import java.util.Properties;
@@ -53,6 +56,35 @@ final class TwoOrbs implements AutoCloseable {
     public void close() {
         client.shutdown(true);
         server.shutdown(true);
+    }
+
+    static Object[] values(Object... values) {
+        return values;
+    }
+
+    /** Every field of an IDL value, nested ones and the private ones of enums and unions included. */
+    static String dump(Object value) {
+        if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
+            return String.valueOf(value);
+        }
+        StringBuilder out = new StringBuilder("{");
+        if (value.getClass().isArray()) {
+            for (int i = 0; i < Array.getLength(value); i++) {
+                out.append(dump(Array.get(value, i))).append(' ');
+            }
+        } else {
+            for (Field f : value.getClass().getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers())) {
+                    f.setAccessible(true);
+                    try {
+                        out.append(f.getName()).append('=').append(dump(f.get(value))).append(' ');
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return out.append('}').toString();
     }
 
     interface Answer {
