@@ -164,12 +164,12 @@ public class L2InterfaceImpl implements mil.zenlalor.arms.mlrm.BandwidthBroker.t
             }
         }
         context.endElement();
-        context.startElement("www.zenlalor.mil/ARMS", "");
+        context.startElement("www.zenlalor.mil/ARMS", "vlanIDs");
         context.endNamespaceDecls();
         context.endAttributes();
          {
             try {
-                context.text(this._VlanIDs, "");
+                context.text(this._VlanIDs, "VlanIDs");
             } catch (java.lang.Exception e) {
                 mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -317,7 +317,7 @@ public class L2InterfaceImpl implements mil.zenlalor.arms.mlrm.BandwidthBroker.t
                         }
                         break;
                     case  12 :
-                        if ((("" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri))) {
+                        if ((("vlanIDs" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
@@ -404,7 +404,7 @@ public class L2InterfaceImpl implements mil.zenlalor.arms.mlrm.BandwidthBroker.t
                         }
                         break;
                     case  14 :
-                        if ((("" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri))) {
+                        if ((("vlanIDs" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri))) {
                             context.popAttributes();
                             state = 15;
                             return ;

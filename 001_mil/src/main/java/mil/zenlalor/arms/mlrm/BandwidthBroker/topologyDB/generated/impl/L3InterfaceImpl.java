@@ -111,7 +111,7 @@ public class L3InterfaceImpl implements L3Interface, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if (!has_IsItEdge) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IsItEdge"));
         }
         context.startElement("www.zenlalor.mil/ARMS", "internalID");
         context.endNamespaceDecls();
@@ -176,11 +176,11 @@ public class L3InterfaceImpl implements L3Interface, JAXBObject, UnmarshallableO
             mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("www.zenlalor.mil/ARMS", "");
+        context.startElement("www.zenlalor.mil/ARMS", "isItEdge");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printBoolean(_IsItEdge), "");
+            context.text(DatatypeConverter.printBoolean(_IsItEdge), "IsItEdge");
         } catch (Exception e) {
             mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -191,7 +191,7 @@ public class L3InterfaceImpl implements L3Interface, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if (!has_IsItEdge) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IsItEdge"));
         }
     }
 
@@ -199,7 +199,7 @@ public class L3InterfaceImpl implements L3Interface, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if (!has_IsItEdge) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IsItEdge"));
         }
     }
 
@@ -290,7 +290,7 @@ public class L3InterfaceImpl implements L3Interface, JAXBObject, UnmarshallableO
                         }
                         break ;
                     case  21 :
-                        if (("" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
+                        if (("isItEdge" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 22;
                             return;
@@ -360,7 +360,7 @@ public class L3InterfaceImpl implements L3Interface, JAXBObject, UnmarshallableO
                         }
                         break ;
                     case  23 :
-                        if (("" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
+                        if (("isItEdge" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
                             context.popAttributes();
                             state = 24;
                             return;

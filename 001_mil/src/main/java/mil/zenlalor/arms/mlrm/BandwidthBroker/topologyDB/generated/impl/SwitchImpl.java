@@ -146,7 +146,7 @@ public class SwitchImpl implements Switch, JAXBObject, UnmarshallableObject, XML
     {
         if (has_IsItEdge) {
         } else {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IsItEdge"));
         }
         if (has_IsL3Capable) {
         } else {
@@ -161,11 +161,11 @@ public class SwitchImpl implements Switch, JAXBObject, UnmarshallableObject, XML
             mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("www.zenlalor.mil/ARMS", "");
+        context.startElement("www.zenlalor.mil/ARMS", "isItEdge");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printBoolean(_IsItEdge), "");
+            context.text(DatatypeConverter.printBoolean(_IsItEdge), "IsItEdge");
         } catch (Exception e) {
             mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -268,7 +268,7 @@ public class SwitchImpl implements Switch, JAXBObject, UnmarshallableObject, XML
     {
         if (has_IsItEdge) {
         } else {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IsItEdge"));
         }
         if (has_IsL3Capable) {
         } else {
@@ -286,7 +286,7 @@ public class SwitchImpl implements Switch, JAXBObject, UnmarshallableObject, XML
     {
         if (has_IsItEdge) {
         } else {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IsItEdge"));
         }
         if (has_IsL3Capable) {
         } else {
@@ -336,7 +336,7 @@ public class SwitchImpl implements Switch, JAXBObject, UnmarshallableObject, XML
             while (true) {
                 switch (state) {
                     case  3 :
-                        if (("" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
+                        if (("isItEdge" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -508,7 +508,7 @@ public class SwitchImpl implements Switch, JAXBObject, UnmarshallableObject, XML
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
+                        if (("isItEdge" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
