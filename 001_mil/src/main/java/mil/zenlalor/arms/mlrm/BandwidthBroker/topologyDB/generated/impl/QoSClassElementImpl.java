@@ -108,7 +108,7 @@ public class QoSClassElementImpl
             }
             if (___context_state == 1) {
                 if (("internalID" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
-                    spawnHandlerFromEnterElement((((QoSClassElementImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((QoSClassImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

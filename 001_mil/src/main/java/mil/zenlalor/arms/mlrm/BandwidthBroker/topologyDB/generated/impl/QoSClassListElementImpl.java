@@ -57,7 +57,7 @@ public class QoSClassListElementImpl extends QoSClassListImpl implements QoSClas
                 case  1 :
                 {
                     if (("QoSClass" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QoSClassListImpl) QoSClassListElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

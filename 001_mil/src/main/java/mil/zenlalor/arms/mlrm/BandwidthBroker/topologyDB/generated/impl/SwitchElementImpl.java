@@ -107,7 +107,7 @@ public class SwitchElementImpl
                     break;
                 case  1 :
                     if ((("isL3Capable" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri))) {
-                        spawnHandlerFromEnterElement((((mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.SwitchElementImpl) SwitchElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.SwitchImpl) SwitchElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;
