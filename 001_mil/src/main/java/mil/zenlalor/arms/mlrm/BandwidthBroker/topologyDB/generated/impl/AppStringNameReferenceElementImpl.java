@@ -96,11 +96,11 @@ public class AppStringNameReferenceElementImpl
             switch (state) {
                 case  1 :
                     if (("nameXpath" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
-                        spawnHandlerFromEnterElement((mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.AppStringNameReferenceElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.NamedReferenceImpl) mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.AppStringNameReferenceElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("nameValue" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
-                        spawnHandlerFromEnterElement((mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.AppStringNameReferenceElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.NamedReferenceImpl) mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.AppStringNameReferenceElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

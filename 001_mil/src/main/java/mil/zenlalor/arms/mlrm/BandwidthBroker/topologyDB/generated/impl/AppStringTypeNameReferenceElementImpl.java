@@ -113,11 +113,11 @@ public class AppStringTypeNameReferenceElementImpl extends mil.zenlalor.arms.mlr
                     break;
                 case  1 :
                     if (("nameXpath" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
-                        spawnHandlerFromEnterElement(((AppStringTypeNameReferenceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((NamedReferenceImpl) AppStringTypeNameReferenceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("nameValue" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
-                        spawnHandlerFromEnterElement(((AppStringTypeNameReferenceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((NamedReferenceImpl) AppStringTypeNameReferenceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -93,11 +93,11 @@ public class OperatingSystemListElementImpl extends mil.zenlalor.arms.mlrm.Bandw
                     break;
                 case  1 :
                     if (("operatingSystem" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
-                        spawnHandlerFromEnterElement(((OperatingSystemListElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OperatingSystemListTypeImpl) OperatingSystemListElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("operatingSystem" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
-                        spawnHandlerFromEnterElement(((OperatingSystemListElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OperatingSystemListTypeImpl) OperatingSystemListElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -91,11 +91,11 @@ public class SwTypeNameReferenceElementImpl
                     }
                 case  1 :
                     if (("nameXpath" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
-                        spawnHandlerFromEnterElement((new mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.SwTypeNameReferenceElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.NamedReferenceImpl) mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.SwTypeNameReferenceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("nameValue" == ___local)&&("www.zenlalor.mil/ARMS" == ___uri)) {
-                        spawnHandlerFromEnterElement((new mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.SwTypeNameReferenceElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.NamedReferenceImpl) mil.zenlalor.arms.mlrm.BandwidthBroker.topologyDB.generated.impl.SwTypeNameReferenceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

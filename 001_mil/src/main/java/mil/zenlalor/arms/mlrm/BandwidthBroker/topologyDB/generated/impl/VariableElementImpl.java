@@ -50,7 +50,7 @@ public class VariableElementImpl extends VariableImpl
 				break;
 			case 1:
 				if (("variableName" == ___local) && ("www.zenlalor.mil/ARMS" == ___uri)) {
-					spawnHandlerFromEnterElement((new Unmarshaller(context)), 2,
+					spawnHandlerFromEnterElement((((VariableImpl) VariableElementImpl.this).new Unmarshaller(context)), 2,
 							___uri, ___local, ___qname, __atts);
 					return;
 				}
