@@ -92,6 +92,39 @@ class TopologyFileTest {
         assertEquals(describe(built), describe(writeAndReadBack(built)));
     }
 
+    /** The reference, variable and operating-system-list elements read back what the binding writes. */
+    @Test
+    void elementsReadBackWhatIsWritten() throws Exception {
+        for (NamedReference ref : new NamedReference[] {factory.createAppStringNameReferenceElement(),
+                factory.createAppStringTypeNameReferenceElement(), factory.createSwTypeNameReferenceElement()}) {
+            ref.setNameValue("video");
+            ref.setNameXpath("/apps/app[1]");
+            ref.setDefinitionLocation("apps.xml");
+            NamedReference back = writeAndReadBack(ref);
+            assertEquals(ref.getClass(), back.getClass());
+            assertEquals("video|/apps/app[1]|apps.xml",
+                    back.getNameValue() + "|" + back.getNameXpath() + "|" + back.getDefinitionLocation());
+        }
+
+        VariableElement variable = factory.createVariableElement();
+        variable.setVariableName("rate");
+        assertEquals("rate", writeAndReadBack(variable).getVariableName());
+
+        OperatingSystemListElement list = factory.createOperatingSystemListElement();
+        for (String name : new String[] {"IOS", "JunOS"}) {
+            OperatingSystemElement os = factory.createOperatingSystemElement();
+            os.getContent().add(factory.createNameElement(name));
+            list.getOperatingSystem().add(os);
+        }
+        StringBuilder names = new StringBuilder();
+        for (Iterator i = writeAndReadBack(list).getOperatingSystem().iterator(); i.hasNext();) {
+            for (Object part : ((OperatingSystemElement) i.next()).getContent()) {
+                names.append(part instanceof NameElement ? ((NameElement) part).getValue() + " " : "");
+            }
+        }
+        assertEquals("IOS JunOS ", names.toString());
+    }
+
     @Test
     void unknownElementFailsWithUnmarshalException() {
         assertThrows(UnmarshalException.class, () -> read(
@@ -108,10 +141,11 @@ class TopologyFileTest {
         return factory.createUnmarshaller().unmarshal(new InputSource(new StringReader(xml)));
     }
 
-    private NetworkTopology writeAndReadBack(NetworkTopology topology) throws JAXBException {
+    @SuppressWarnings("unchecked")
+    private <T> T writeAndReadBack(T element) throws JAXBException {
         StringWriter xml = new StringWriter();
-        factory.createMarshaller().marshal(topology, xml);
-        return (NetworkTopology) read(xml.toString());
+        factory.createMarshaller().marshal(element, xml);
+        return (T) read(xml.toString());
     }
 
     /** One line per object, each value in document order. */
