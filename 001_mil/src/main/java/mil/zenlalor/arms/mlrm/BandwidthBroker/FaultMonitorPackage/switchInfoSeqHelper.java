@@ -73,19 +73,23 @@ public final class switchInfoSeqHelper
     {
         mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.switchInfo[] new_one;
         int _len0 = istream.read_long();
+        if ( _len0 < 0 ) {
+            throw new MARSHAL("Sequence length is negative: " + _len0);
+        }
         try{
             int _a = istream.available();
             // The length is checked only when the stream reports a positive byte count. With 0
-            // reported, or an IOException, the length is used unchecked.
+            // reported, or an IOException, the elements are collected as they are read.
             if ( _a > 0 && _len0 > _a ) {
                 throw new MARSHAL("Sequence length too large. Only " + _a + " available and trying to assign " + _len0);
             }
         } catch (IOException ioe) {}
-        new_one = new mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.switchInfo[_len0];
-        for (int _o1=0;_o1 < new_one.length; _o1++)
+        java.util.ArrayList<mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.switchInfo> _list0 = new java.util.ArrayList<mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.switchInfo>();
+        for (int _o1=0;_o1 < _len0; _o1++)
         {
-            new_one[_o1] = switchInfoHelper.read(istream);
+            _list0.add(switchInfoHelper.read(istream));
         }
+        new_one = _list0.toArray(new mil.zenlalor.arms.mlrm.BandwidthBroker.FaultMonitorPackage.switchInfo[_list0.size()]);
         return new_one;
     }
 
