@@ -36,9 +36,12 @@ public final class classSeqHelper
   public static String[] read (org.omg.CORBA.portable.InputStream istream)
   {
     String value[] = null;
-    // The long count precedes the elements; a negative count fails when the array is created.
+    // The long count precedes the elements; a negative count raises MARSHAL.
     int _len0 = istream.read_long ();
-    // Sanity check of the announced length; streams that can't report availability are not checked
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length is negative: " + _len0);
+    // Sanity check of the announced length; on streams that can't report availability the
+    // elements are collected as they are read
     try
     {
       int available = istream.available ();
@@ -50,9 +53,10 @@ public final class classSeqHelper
     catch (java.io.IOException e)
     {
     }
-    value = new String[_len0];
-    for (int i = 0; i < value.length; i++)
-      value[i] = istream.read_string ();
+    java.util.ArrayList<String> list = new java.util.ArrayList<String> ();
+    for (int i = 0; i < _len0; i++)
+      list.add (istream.read_string ());
+    value = list.toArray (new String[list.size ()]);
     return value;
   }
 

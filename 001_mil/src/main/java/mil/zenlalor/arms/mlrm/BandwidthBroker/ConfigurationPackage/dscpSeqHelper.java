@@ -36,8 +36,8 @@ public final class dscpSeqHelper
   {
     short value[] = null;
     int _len0 = istream.read_long ();
-    // Checked before allocation, so an announced count above 64 never sizes the array.
-    if (_len0 > 64)
+    // Checked before allocation, so a negative count or one above 64 never sizes the array.
+    if (_len0 < 0 || _len0 > 64)
       throw new org.omg.CORBA.MARSHAL ("Sequence length incorrect!");
     // Sanity check of the announced length; streams that can't report availability are not checked
     try

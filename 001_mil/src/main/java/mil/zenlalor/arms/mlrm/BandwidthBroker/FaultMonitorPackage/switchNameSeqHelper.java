@@ -70,21 +70,25 @@ public final class switchNameSeqHelper
     {
         String[] new_one;
         int _len0 = istream.read_long();
+        if ( _len0 < 0 ) {
+            throw new MARSHAL("Sequence length is negative: " + _len0);
+        }
         try{
             int _a = istream.available();
-            // For example, a count of 500 with 40 bytes available raises MARSHAL. The same count
-            // with 0 reported is allocated as read.
+            // For example, a count of 500 with 40 bytes available raises MARSHAL. With 0 reported
+            // the elements are collected as they are read.
             if ( _a > 0 && _len0 > _a ) {
                 throw new MARSHAL("Sequence length too large. Only " + _a + " available and trying to assign " + _len0);
             }
         } catch (IOException ioe) {}
-        new_one = new String[_len0];
-        for (int _o1=0;_o1 < new_one.length; _o1++)
+        java.util.ArrayList<String> _list0 = new java.util.ArrayList<String>();
+        for (int _o1=0;_o1 < _len0; _o1++)
         {
             // Elements are read directly as strings, matching write(), so switchNameHelper is not
             // called.
-            new_one[_o1] = istream.read_string();
+            _list0.add(istream.read_string());
         }
+        new_one = _list0.toArray(new String[_list0.size()]);
         return new_one;
     }
 

@@ -38,15 +38,18 @@ public final class intfSeqHelper
   {
     String value[] = null;
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length is negative: " + _len0);
     // reject lengths larger than the bytes still available
     try {
       int x = istream.available ();
       if ( (x > 0) && (_len0 > x ))
         throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + x + " available and trying to assign " +_len0);
       } catch (java.io.IOException ex) {}
-    value = new String[_len0];
-    for (int i = 0;i < value.length; ++i)
-      value[i] = istream.read_string ();
+    java.util.ArrayList<String> list = new java.util.ArrayList<String> ();
+    for (int i = 0;i < _len0; ++i)
+      list.add (istream.read_string ());
+    value = list.toArray (new String[list.size ()]);
     return value;
   }
 

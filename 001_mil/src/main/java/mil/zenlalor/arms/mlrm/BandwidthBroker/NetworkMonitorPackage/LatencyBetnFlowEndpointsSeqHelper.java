@@ -37,22 +37,23 @@ public final class LatencyBetnFlowEndpointsSeqHelper
 	public static LatencyBetnFlowEndpoints[] read(org.omg.CORBA.portable.InputStream _input) 
 	{ 
 		LatencyBetnFlowEndpoints[] _result;
-		// The count is a signed 32-bit value. A negative count makes the array allocation throw
-		// NegativeArraySizeException.
+		// The count is a signed 32-bit value; a negative count raises MARSHAL.
 		int _l_result93 = _input.read_long();
+		if (_l_result93 < 0) throw new org.omg.CORBA.MARSHAL("Sequence length is negative: "+_l_result93);
 
 		try {
-			// Rejects a count larger than the bytes left before allocating, so 1000 with only 40
-			// bytes left throws MARSHAL. The check is skipped when available() returns 0 or
-			// throws.
+			// Rejects a count larger than the bytes left, so 1000 with only 40 bytes left throws
+			// MARSHAL. The check is skipped when available() returns 0 or throws; the elements
+			// are then collected as they are read.
 			int x = _input.available();
 			if (x > 0 && _l_result93 > x) throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+x+" available and trying to assign "+_l_result93);
 		} catch (java.io.IOException e) { }
 
-		_result = new LatencyBetnFlowEndpoints[_l_result93];
+		java.util.List<LatencyBetnFlowEndpoints> _list93 = new java.util.ArrayList<LatencyBetnFlowEndpoints>();
 
-		for (int _o_result93 = 0;_o_result93 < _result.length; ++_o_result93)
-			_result[_o_result93] = LatencyBetnFlowEndpointsHelper.read(_input);
+		for (int _o_result93 = 0;_o_result93 < _l_result93; ++_o_result93)
+			_list93.add(LatencyBetnFlowEndpointsHelper.read(_input));
+		_result = _list93.toArray(new LatencyBetnFlowEndpoints[_list93.size()]);
 		return _result;
 	} 
 	public static void write(org.omg.CORBA.portable.OutputStream _output, LatencyBetnFlowEndpoints[] _s) 

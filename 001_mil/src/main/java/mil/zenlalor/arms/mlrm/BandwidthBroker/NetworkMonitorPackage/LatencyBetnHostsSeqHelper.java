@@ -37,20 +37,21 @@ public final class LatencyBetnHostsSeqHelper
 	public static LatencyBetnHosts[] read(org.omg.CORBA.portable.InputStream _input) 
 	{ 
 		LatencyBetnHosts[] _result;
-		// A negative count makes the array allocation throw NegativeArraySizeException.
 		int _l_result93 = _input.read_long();
+		if (_l_result93 < 0) throw new org.omg.CORBA.MARSHAL("Sequence length is negative: "+_l_result93);
 
 		try {
-			// A count above the remaining bytes throws MARSHAL before allocation. No check happens
-			// when available() gives 0 or throws.
+			// A count above the remaining bytes throws MARSHAL. No check happens when available()
+			// gives 0 or throws; the elements are then collected as they are read.
 			int x = _input.available();
 			if (x > 0 && _l_result93 > x) throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+x+" available and trying to assign "+_l_result93);
 		} catch (java.io.IOException e) { }
 
-		_result = new LatencyBetnHosts[_l_result93];
+		java.util.List<LatencyBetnHosts> _list93 = new java.util.ArrayList<LatencyBetnHosts>();
 
-		for (int _o_result93 = 0;_o_result93 < _result.length; ++_o_result93)
-			_result[_o_result93] = LatencyBetnHostsHelper.read(_input);
+		for (int _o_result93 = 0;_o_result93 < _l_result93; ++_o_result93)
+			_list93.add(LatencyBetnHostsHelper.read(_input));
+		_result = _list93.toArray(new LatencyBetnHosts[_list93.size()]);
 		return _result;
 	} 
 	public static void write(org.omg.CORBA.portable.OutputStream _output, LatencyBetnHosts[] _s) 

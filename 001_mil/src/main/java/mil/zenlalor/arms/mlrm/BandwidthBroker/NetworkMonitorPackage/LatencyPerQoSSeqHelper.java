@@ -57,10 +57,13 @@ public final class LatencyPerQoSSeqHelper {
         LatencyPerQoS[] _result;
         // The element count comes first as a 32-bit long, the same prefix write emits.
         int _l_result = _in.read_long();
+        if (_l_result < 0) {
+            throw new MARSHAL("Sequence length is negative: " + _l_result);
+        }
         try {
-            // A count larger than the bytes still available is rejected before allocating. For
-            // example, 500 elements with 100 bytes left throws MARSHAL. If available() reports 0
-            // or throws, the check is skipped and the received count is used.
+            // A count larger than the bytes still available is rejected. For example, 500
+            // elements with 100 bytes left throws MARSHAL. If available() reports 0 or throws,
+            // the check is skipped and the elements are collected as they are read.
             int _x = _in.available();
             if (_x > 0 && _l_result > _x) {
                 throw new MARSHAL("Sequence length too large. Only " + _x + " " +
@@ -69,10 +72,11 @@ public final class LatencyPerQoSSeqHelper {
         } catch (IOException _e) {
             // continue
         }
-        _result = new LatencyPerQoS[_l_result];
-        for (int _i_result = 0; _i_result < _result.length; _i_result++) {
-            _result[_i_result] = LatencyPerQoSHelper.read(_in);
+        java.util.List<LatencyPerQoS> _list = new java.util.ArrayList<LatencyPerQoS>();
+        for (int _i_result = 0; _i_result < _l_result; _i_result++) {
+            _list.add(LatencyPerQoSHelper.read(_in));
         }
+        _result = _list.toArray(new LatencyPerQoS[_list.size()]);
         return _result;
     }
 

@@ -52,11 +52,16 @@ public final class nodeSeqHelper
         final String _result_tmp[];
         // The count comes first, because write emits value.length before the strings.
         final int _list_len43 = is.read_long ();
+        if (_list_len43 < 0)
+        {
+            throw new org.omg.CORBA.MARSHAL ("Sequence length is negative: " + _list_len43);
+        }
         try
         {
             final int avail = is.available ();
             // Every encoded string takes at least one byte, so a count above the buffered bytes
-            // cannot be met. When available() returns 0 the check is skipped.
+            // cannot be met. When available() returns 0 the check is skipped and the strings are
+            // collected as they are read.
             if ((avail > 0) && (_list_len43 > avail))
             {
                 throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + avail + " available and trying to assign " + _list_len43);
@@ -66,11 +71,12 @@ public final class nodeSeqHelper
         {
         }
 
-        _result_tmp = new String[_list_len43];
-        for( int _o_i = 0; _o_i < _result_tmp.length; _o_i++ )
+        final java.util.List<String> _list43 = new java.util.ArrayList<String> ();
+        for( int _o_i = 0; _o_i < _list_len43; _o_i++ )
         {
-            _result_tmp[_o_i] = is.read_string ();
+            _list43.add (is.read_string ());
         }
+        _result_tmp = _list43.toArray (new String[_list43.size ()]);
         return _result_tmp;
     }
 

@@ -29,8 +29,11 @@ public final class BWBetnPoolsSeqHelper {
     public static BWBetnPools[] read( org.omg.CORBA.portable.InputStream _in )
     {
 	// Rejects a count larger than the bytes left, e.g. 1000 elements with 40 bytes available; if
-	// available() returns 0 or throws, no check is made.
+	// available() returns 0 or throws, no check is made and the elements are collected as they
+	// are read.
 	int length = _in.read_long();
+	if( length < 0 )
+	    throw new org.omg.CORBA.MARSHAL("Sequence length is negative: " + length );
 	try{
 	    int x = _in.available();
 	    if( x > 0 && length > x )
@@ -38,11 +41,10 @@ public final class BWBetnPoolsSeqHelper {
 	}catch( java.io.IOException ex )
 	{
 	}
-	// A negative count makes this allocation throw NegativeArraySizeException.
-	BWBetnPools[] _result = new BWBetnPools[length];
-	for(int i = 0; i < _result.length; i++)
-	    _result[i] = BWBetnPoolsHelper.read(_in);
-	return _result;
+	java.util.List<BWBetnPools> _list = new java.util.ArrayList<BWBetnPools>();
+	for(int i = 0; i < length; i++)
+	    _list.add(BWBetnPoolsHelper.read(_in));
+	return _list.toArray(new BWBetnPools[_list.size()]);
     }
 
     public static void write( org.omg.CORBA.portable.OutputStream _out, BWBetnPools[] _s)

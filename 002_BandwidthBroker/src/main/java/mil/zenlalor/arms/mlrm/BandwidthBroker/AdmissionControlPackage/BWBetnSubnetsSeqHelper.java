@@ -30,8 +30,10 @@ public final class BWBetnSubnetsSeqHelper {
     public static BWBetnSubnets[] read( org.omg.CORBA.portable.InputStream _in )
     {
 	// The count is checked against available bytes only when available() is positive, e.g. 500
-	// against 64 raises MARSHAL; an IOException skips the check.
+	// against 64 raises MARSHAL; otherwise the elements are collected as they are read.
 	int length = _in.read_long();
+	if (length < 0)
+	    throw new org.omg.CORBA.MARSHAL ("Sequence length is negative: " + length);
 	try{
             int x = _in.available();
 	    if (x > 0 && length > x)
@@ -39,13 +41,12 @@ public final class BWBetnSubnetsSeqHelper {
 	}catch (java.io.IOException ex)
 	    {
 	    }
-	// A negative count throws NegativeArraySizeException here.
-	BWBetnSubnets[] _result = new BWBetnSubnets[length];
-	for(int i = 0; i < _result.length; i++)
+	java.util.List<BWBetnSubnets> _list = new java.util.ArrayList<BWBetnSubnets>();
+	for(int i = 0; i < length; i++)
 	    {
-		_result[i] = BWBetnSubnetsHelper.read(_in);
+		_list.add(BWBetnSubnetsHelper.read(_in));
 	    }
-	return _result;
+	return _list.toArray(new BWBetnSubnets[_list.size()]);
     }
 
     public static void write( org.omg.CORBA.portable.OutputStream _out, BWBetnSubnets[] _s)

@@ -36,19 +36,23 @@ public final class BWPerQoSSeqHelper
     mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPerQoS value[] = null;
     // The element count arrives as a 32-bit signed value ahead of the elements.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length is negative: " + _len0);
 		// reject a length larger than the data left in the stream
 		try {
 			int _available = istream.available();
 			// The check runs only when the stream reports a positive byte count; with 0 available
-			// the length is taken as is. Example: 40 bytes left and a count of 100 raises MARSHAL.
+			// the elements are collected as they are read. Example: 40 bytes left and a count of
+			// 100 raises MARSHAL.
 			if (_available > 0 && _len0 > _available) {
     	  throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only "+_available+" available and trying to assign "+_len0);
 			}
 		} catch (java.io.IOException e) {
 		}
-    value = new mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPerQoS[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPerQoSHelper.read (istream);
+    java.util.ArrayList<mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPerQoS> list = new java.util.ArrayList<mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPerQoS> ();
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+      list.add (mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPerQoSHelper.read (istream));
+    value = list.toArray (new mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPerQoS[list.size ()]);
     return value;
   }
 

@@ -37,20 +37,23 @@ public final class BWPercentPerQoSSeqHelper
     mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPercentPerQoS value[] = null;
     // The element count arrives as a 32-bit signed value ahead of the elements.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL ("Sequence length is negative: " + _len0);
 		// reject a length larger than the data left in the stream
 		try {
 			int _available = istream.available();
 			// The check applies only when the stream reports a positive byte count; at 0 the
-			// length is accepted unchecked. Example: 12 bytes left and a count of 50 raises
-			// MARSHAL.
+			// elements are collected as they are read. Example: 12 bytes left and a count of 50
+			// raises MARSHAL.
 			if (_available > 0 && _len0 > _available) {
     	  throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only "+_available+" available and trying to assign "+_len0);
 			}
 		} catch (java.io.IOException e) {
 		}
-    value = new mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPercentPerQoS[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPercentPerQoSHelper.read (istream);
+    java.util.ArrayList<mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPercentPerQoS> list = new java.util.ArrayList<mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPercentPerQoS> ();
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+      list.add (mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPercentPerQoSHelper.read (istream));
+    value = list.toArray (new mil.zenlalor.arms.mlrm.BandwidthBroker.AdmissionControlPackage.BWPercentPerQoS[list.size ()]);
     return value;
   }
 
