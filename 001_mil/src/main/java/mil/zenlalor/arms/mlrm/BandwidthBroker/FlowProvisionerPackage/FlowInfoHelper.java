@@ -52,9 +52,8 @@ public final class FlowInfoHelper
         "destPorts",
         _tcOf_members0,
         null);
-      // TCKind code 3 is tk_long, the 32-bit signed integer that read_long and write_long use for
-      // dscp.
-      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3));
+      // tk_long is the 32-bit signed integer that read_long and write_long use for dscp.
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_long));
       _members0[5] = new org.omg.CORBA.StructMember (
         "dscp",
         _tcOf_members0,

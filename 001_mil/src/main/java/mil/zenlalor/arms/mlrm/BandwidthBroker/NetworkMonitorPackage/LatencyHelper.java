@@ -21,7 +21,7 @@ public final class LatencyHelper{
 	 */
 	public static TypeCode type () {
     if (_type == null) {
-      _type = ORB.init().create_struct_tc(LatencyHelper.id(), "Latency", new StructMember[] {new StructMember("delayTime", ORB.init().get_primitive_tc(TCKind.from_int(23)), null), new StructMember("averagingWindow", ORB.init().get_primitive_tc(TCKind.from_int(23)), null), new StructMember("measurementPeriod", ORB.init().get_primitive_tc(TCKind.from_int(23)), null), new StructMember("thresholdTime", ORB.init().get_primitive_tc(TCKind.from_int(23)), null)});
+      _type = ORB.init().create_struct_tc(LatencyHelper.id(), "Latency", new StructMember[] {new StructMember("delayTime", ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_longlong)), null), new StructMember("averagingWindow", ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_longlong)), null), new StructMember("measurementPeriod", ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_longlong)), null), new StructMember("thresholdTime", ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_longlong)), null)});
     } 
     return _type;
   }

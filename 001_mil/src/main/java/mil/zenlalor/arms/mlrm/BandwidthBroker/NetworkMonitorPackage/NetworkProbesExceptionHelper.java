@@ -23,7 +23,7 @@ public final class NetworkProbesExceptionHelper
 	{
 	    _type= org.omg.CORBA.ORB.init().create_exception_tc(mil.zenlalor.arms.mlrm.BandwidthBroker.NetworkMonitorPackage.NetworkProbesExceptionHelper.id(), "NetworkProbesException",new org.omg.CORBA.StructMember[] {
 		new org.omg.CORBA.StructMember ("reason",org.omg.CORBA.ORB.init().create_string_tc(0),null),
-		new org.omg.CORBA.StructMember ("probeConfigurationError",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null)});;
+		new org.omg.CORBA.StructMember ("probeConfigurationError",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)),null)});;
 	}
 	return _type;
     }

@@ -17,10 +17,10 @@ public final class ReportingPeriodHelper
     }
     public static org.omg.CORBA.TypeCode type()
     {
-	// An alias of kind 23, tk_longlong, so the value maps to a Java long and may use the full
+	// An alias of tk_longlong, so the value maps to a Java long and may use the full
 	// signed 64-bit range.
 	if (_type == null){_type = org.omg.CORBA.ORB.init().create_alias_tc(
-	    mil.zenlalor.arms.mlrm.BandwidthBroker.NetworkMonitorPackage.ReportingPeriodHelper.id(),"ReportingPeriod",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)));}
+	    mil.zenlalor.arms.mlrm.BandwidthBroker.NetworkMonitorPackage.ReportingPeriodHelper.id(),"ReportingPeriod",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)));}
 	return _type;
     }
     public static java.lang.String id(){

@@ -17,10 +17,10 @@ public final class ThresholdValueHelper
     }
     public static org.omg.CORBA.TypeCode type()
     {
-	// Alias of kind 23, tk_longlong. Any signed 64-bit value, including a negative one, passes
+	// Alias of tk_longlong. Any signed 64-bit value, including a negative one, passes
 	// through unchanged, and nothing here checks a range.
 	if (_type == null){_type = org.omg.CORBA.ORB.init().create_alias_tc(
-	    mil.zenlalor.arms.mlrm.BandwidthBroker.NetworkMonitorPackage.ThresholdValueHelper.id(),"ThresholdValue",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)));}
+	    mil.zenlalor.arms.mlrm.BandwidthBroker.NetworkMonitorPackage.ThresholdValueHelper.id(),"ThresholdValue",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)));}
 	return _type;
     }
     public static java.lang.String id(){

@@ -20,7 +20,7 @@ public final class ProbeControlExceptionHelper {
           new org.omg.CORBA.StructMember[] {
               new org.omg.CORBA.StructMember("reason", ORB.init().create_string_tc(0), null),
               new org.omg.CORBA.StructMember("probeConfigurationError",
-                  ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null) });
+                  ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)), null) });
     return _type;
   }
 

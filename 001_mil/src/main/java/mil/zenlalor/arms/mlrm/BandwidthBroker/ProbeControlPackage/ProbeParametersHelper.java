@@ -18,13 +18,13 @@ public final class ProbeParametersHelper {
               "ProbeParameters",
               new org.omg.CORBA.StructMember[] {
                   new org.omg.CORBA.StructMember("measurementPeriod", ORB.init()
-                      .get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null),
+                      .get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)), null),
                   new org.omg.CORBA.StructMember("packetSize",
-                      ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                      ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null),
                   new org.omg.CORBA.StructMember("packetTrainLength",
-                      ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                      ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null),
                   new org.omg.CORBA.StructMember("packetGap",
-                      ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) });
+                      ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null) });
     return _type;
   }
 

@@ -27,7 +27,7 @@ public final class BWPercentPerQoSHelper
             null),
           new org.omg.CORBA.StructMember (
             "bwPercent",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_short)),
             null)
         });
     }

@@ -25,8 +25,8 @@ final public class FlowInfoHelper
         // instance.
         if(_type == null)
         {
-            // Member order is the wire order. Kinds 8 and 3 are CORBA boolean and long, matching
-            // read_boolean and read_long below; change them only together.
+            // Member order is the wire order. The boolean and long kinds match read_boolean and
+            // read_long below; change them only together.
             _type = ORB.init().create_struct_tc(id(), "FlowInfo", new StructMember[]
             {
                 new StructMember(
@@ -66,12 +66,12 @@ final public class FlowInfoHelper
 
                 new StructMember(
                     "biDirectional",
-                    ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                    ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)),
                     null),
 
                 new StructMember(
                     "flowDuration",
-                    ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                    ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)),
                     null)
 
             });

@@ -20,16 +20,16 @@ final public class PortInfoHelper
     {
         if(_type == null)
         {
-            // Kind 2 is the CORBA short, which matches read_short and write_short below.
+            // The CORBA short kind matches read_short and write_short below.
             _type = ORB.init().create_struct_tc(id(), "PortInfo", new StructMember[] {
                 new StructMember(
                     "low",
-                    ORB.init().get_primitive_tc(TCKind.from_int(2)),
+                    ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_short)),
                     null),
 
                 new StructMember(
                     "high",
-                    ORB.init().get_primitive_tc(TCKind.from_int(2)),
+                    ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_short)),
                     null)
 
             });
