@@ -15,7 +15,7 @@ import javax.xml.bind.UnmarshalException;
 import org.junit.jupiter.api.Test;
 import org.xml.sax.InputSource;
 
-/** Job 7: read a topology file into objects, build one with ObjectFactory, write both back out. */
+/** Reads a topology file into objects, builds one with ObjectFactory, writes both back out. */
 class TopologyFileTest {
 
     private final ObjectFactory factory = new ObjectFactory();
